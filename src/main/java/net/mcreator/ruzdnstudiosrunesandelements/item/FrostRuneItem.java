@@ -1,0 +1,19 @@
+package net.mcreator.ruzdnstudiosrunesandelements.item;
+
+import net.mcreator.ruzdnstudiosrunesandelements.procedures.FrostRuneItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FrostRuneItem extends Item {
+	public FrostRuneItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		FrostRuneItemInInventoryTickProcedure.execute(itemstack);
+	}
+}

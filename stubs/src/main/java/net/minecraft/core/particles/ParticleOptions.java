@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, which is not rebuilt here: only what the mod and the host part call.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

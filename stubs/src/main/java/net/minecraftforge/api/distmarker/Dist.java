@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, which is not rebuilt here: only what the mod and the host part call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
