@@ -71,7 +71,8 @@ class MeleeRuneTest {
 		assertEquals(320, target.m_146888_());
 		hitWith(2);
 		assertEquals(420, target.m_146888_());
-		assertTrue(target.m_21023_(MobEffects.f_19597_) && target.m_21023_(MobEffects.f_19599_));
+		assertEquals(240, target.m_21124_(MobEffects.f_19597_).m_19557_());
+		assertTrue(target.m_21023_(MobEffects.f_19599_));
 		assertEquals(0, target.getPersistentData().m_128459_("FrostCombo"));
 	}
 
