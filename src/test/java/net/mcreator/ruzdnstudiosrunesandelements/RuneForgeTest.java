@@ -2,7 +2,6 @@ package net.mcreator.ruzdnstudiosrunesandelements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,11 +14,7 @@ import net.mcreator.ruzdnstudiosrunesandelements.init.RunesAndElementsModBlocks;
 import net.mcreator.ruzdnstudiosrunesandelements.init.RunesAndElementsModItems;
 import net.mcreator.ruzdnstudiosrunesandelements.init.RunesAndElementsModMenus;
 import net.mcreator.ruzdnstudiosrunesandelements.world.inventory.RuneForgeGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
@@ -84,11 +79,6 @@ class RuneForgeTest {
 
 	@Test
 	void theOpenMenuGetsAScreenThatDrawsAShippedTexture() {
-		GuiGraphics graphics = new GuiGraphics();
-		MenuScreens.m_96199_(RunesAndElementsModMenus.RUNE_FORGE_GUI.get()).m_96214_((RuneForgeGUIMenu) game.player.f_36096_, inventory, Component.m_237113_("Rune Forge"))
-				.m_88315_(graphics, 0, 0, 0);
-		assertEquals(1, graphics.blitted.size());
-		ResourceLocation texture = graphics.blitted.get(0);
-		assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+		game.assertScreenDrawsAShippedTexture(RunesAndElementsModMenus.RUNE_FORGE_GUI.get());
 	}
 }
