@@ -4,7 +4,6 @@ package standin;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -64,7 +63,8 @@ public final class Host {
 	}
 
 	/**
-	 * Loads every mod whose META-INF/mods.toml is on the classpath, once: constructs its @Mod class
+	 * Loads every mod whose META-INF/mods.toml is on the classpath in a folder, as in a development
+	 * run, once: constructs its @Mod class
 	 * with a mod bus, registers its client-side @Mod.EventBusSubscriber classes on their buses,
 	 * fires registration and then client setup.
 	 */
@@ -87,8 +87,7 @@ public final class Host {
 				IEventBus modBus = new EventBus();
 				modBuses.add(modBus);
 				FMLJavaModLoadingContext.begin(modBus);
-				Constructor<?> constructor = modClass.getDeclaredConstructor();
-				constructor.newInstance();
+				modClass.getDeclaredConstructor().newInstance();
 				for (Class<?> subscriber : classes) {
 					Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 					if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT) && (annotation.modid().isEmpty() || annotation.modid().equals(mod.value())))
