@@ -116,9 +116,7 @@ public final class Host {
 	 */
 	public static void tick(ServerLevel level) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		List<Entity> entities = new ArrayList<>();
-		level.m_8583_().forEach(entities::add);
-		entities.forEach(Entity::m_8119_);
+		level.m_8583_().forEach(Entity::m_8119_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
