@@ -52,7 +52,7 @@ class RuneFurnaceTest {
 	}
 
 	@Test
-	void anUnrunedWeaponGivesNothingTakingTheInputEmptiesTheOutputsAndClosingReturnsTheInput() {
+	void anUnrunedWeaponGivesNothingTakingOrEmptyingTheInputEmptiesTheOutputsAndClosingReturnsTheInput() {
 		slots.get(0).m_5852_(new ItemStack(sword));
 		game.ticks(1);
 		assertTrue(slots.get(1).m_7993_().m_41619_());
@@ -62,6 +62,13 @@ class RuneFurnaceTest {
 		game.ticks(1);
 		assertSame(RunesAndElementsModItems.WIND_RUNE.get(), slots.get(2).m_7993_().m_41720_());
 		slots.get(0).m_150647_(1, 1, game.player);
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+
+		slots.get(0).m_5852_(Game.runed(sword, 3));
+		game.ticks(1);
+		slots.get(0).m_5852_(ItemStack.f_41583_);
+		game.ticks(1);
 		assertTrue(slots.get(1).m_7993_().m_41619_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 

@@ -172,12 +172,12 @@ public class RuneFurnaceGUIWhileThisGUIIsOpenTickProcedure {
 			}
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_() || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-			// Reached when slot 0 holds air, or the menu has no slot map, and both outputs already
-			// hold air. Each output gets a fresh air stack and is synced. Outputs that still hold
-			// items are left as they are when the input is removed.
+						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+			// Reached when slot 0 holds air and an output still holds an item, so the copy and rune
+			// made from a removed input do not stay behind. Each output gets a fresh air stack and
+			// is synced.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
