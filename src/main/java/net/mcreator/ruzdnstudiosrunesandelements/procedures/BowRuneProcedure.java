@@ -97,7 +97,7 @@ public class BowRuneProcedure {
 										entityToSpawn.m_36735_(knockback);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, sourceentity, (float) 2, 0);
+								}.getArrow(projectileLevel, sourceentity, 2, 0);
 								// The arrows start 15 blocks above the target's position, e.g. a
 								// hit at y=64 spawns them at y=79.
 								_entityToSpawn.m_6034_(x, y + 15, z);
@@ -285,7 +285,7 @@ public class BowRuneProcedure {
 						if (world instanceof ServerLevel _level) {
 							// The lightning bolt is created and added only on a ServerLevel. A
 							// player's cooldown of 150 follows.
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 							_level.m_7967_(entityToSpawn);
 						}
@@ -298,11 +298,11 @@ public class BowRuneProcedure {
 						RunesAndElementsMod.queueServerWork(10, () -> {
 							// Each delayed hit deals 2 damage from DamageTypes.f_268450_, looked
 							// up from the level's registry when it runs.
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 2);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 2);
 							// Nested queueing makes the second hit run 10 after the first, i.e. 20
 							// after the attack.
 							RunesAndElementsMod.queueServerWork(10, () -> {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 2);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 2);
 							});
 						});
 					}
@@ -312,9 +312,9 @@ public class BowRuneProcedure {
 					// Without m_6144_, the same two delayed hits of 2 apply with no cooldown check
 					// or reset.
 					RunesAndElementsMod.queueServerWork(10, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 2);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 2);
 						RunesAndElementsMod.queueServerWork(10, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 2);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 2);
 						});
 					});
 				}
