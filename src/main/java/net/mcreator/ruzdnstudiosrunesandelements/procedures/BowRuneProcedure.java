@@ -69,19 +69,19 @@ public class BowRuneProcedure {
 		// Rune types are matched by exact double equality against 1 to 5; any other value, or a
 		// source that is not a LivingEntity (which reads the ItemStack.f_41583_ fallback), does
 		// nothing.
-		if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 1) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 1) {
 			// Each branch requires the held item to differ from Blocks.f_50016_'s item and to be a
 			// BowItem or CrossbowItem. The 0.1 test on m_20184_().m_82553_() is 0 for
 			// non-projectiles, so melee hits never pass it.
-			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_()
-					&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
-							|| (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)
+			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
+							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)
 					&& (immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 				// With m_6144_ and the weapon's cooldown value at or below 0, the rune fires its
 				// area ability; otherwise the target only gets m_20254_(5).
 				if (sourceentity.m_6144_()) {
 					// rune ability only fires while the held weapon is off cooldown
-					if ((sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
+					if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 40, 1, 1, 1, 0.1);
 						// rain of arrows from above the target
@@ -108,7 +108,7 @@ public class BowRuneProcedure {
 						// The 150 cooldown is set only for players; a non-player shooter has none
 						// and passes the cooldown check every time.
 						if (sourceentity instanceof Player _player)
-							_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
+							_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
 						if ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 1, 1, 1, 0.1);
@@ -127,16 +127,16 @@ public class BowRuneProcedure {
 					entity.m_20254_(5);
 		        }
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 2) {
-			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_()
-					&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
-							|| (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 2) {
+			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
+							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)) {
 				// The area ability runs only when the attacked entity is the shooter, so the box
 				// is always centred on the shooter.
 				if (entity == sourceentity) {
 					// m_41521_ is scaled by 100 and must be at or below 0, so any remaining
 					// cooldown fraction, e.g. 0.005 giving 0.5, blocks the area ability.
-					if ((sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
+					if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
 						if ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 50, 0.1, 0.1, 0.1, 2);
@@ -166,7 +166,7 @@ public class BowRuneProcedure {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19610_);
 							if (sourceentity instanceof Player _player)
-								_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
+								_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
 						}
 					} else if ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 						if (world instanceof ServerLevel _level)
@@ -183,14 +183,14 @@ public class BowRuneProcedure {
 					entity.m_146917_(320);
 				}
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 3) {
-			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_()
-					&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
-							|| (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 3) {
+			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
+							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)) {
 				if (sourceentity.m_6144_()) {
 					// Same cooldown rule as the other runes. The ability needs m_6144_, and a
 					// player's cooldown is reset to 150 only when it fires.
-					if ((sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
+					if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
 						if ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 50, 1, 2, 1, 0.2);
@@ -208,7 +208,7 @@ public class BowRuneProcedure {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19620_);
 							if (sourceentity instanceof Player _player)
-								_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
+								_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
 						}
 					} else if ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 						if (world instanceof ServerLevel _level)
@@ -223,14 +223,14 @@ public class BowRuneProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 6, false, false));
 				}
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 4) {
-			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_()
-					&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
-							|| (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 4) {
+			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
+							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)) {
 				if (sourceentity.m_6144_()) {
 					// The area ability follows the same cooldown and m_6144_ rules as runes 1 and
 					// 3.
-					if ((sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
+					if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
 						if ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 50, 1, 2, 1, 0.2);
@@ -254,7 +254,7 @@ public class BowRuneProcedure {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19610_);
 							if (sourceentity instanceof Player _player)
-								_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
+								_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
 						}
 					} else if ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 						if (world instanceof ServerLevel _level)
@@ -271,15 +271,15 @@ public class BowRuneProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, true));
 				}
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 5) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("WeaponRuneType") == 5) {
 			// Like rune 1, the 0.1 projectile test sits in the outer condition, so no inner branch
 			// needs to repeat it.
-			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_()
-					&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
-							|| (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)
+			if (Blocks.f_50016_.m_5456_() != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem
+							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem)
 					&& (immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) >= 0.1) {
 				if (sourceentity.m_6144_()) {
-					if ((sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
+					if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) <= 0) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 1, 1, 1, 0.1);
 						if (world instanceof ServerLevel _level) {
@@ -290,7 +290,7 @@ public class BowRuneProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						if (sourceentity instanceof Player _player)
-							_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
+							_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
 					} else {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 5, 1, 1, 1, 0.1);
